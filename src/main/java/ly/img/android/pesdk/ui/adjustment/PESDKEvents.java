@@ -462,15 +462,14 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
-        // This resolves accessor classes through ly.img.android.events.$EventAccessorMap. register
-        // uses the $EventAccessorMap imported from this package's events subpackage.
-        Class eventAccessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+        // Resolves accessor classes through the same $EventAccessorMap that register uses.
+        Class eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
 
         // Same superclass walk as in register. If no class in the chain has an accessor,
         // eventAccessorClass ends up null.
         while (eventAccessorClass == null) {
             clazz = clazz.getSuperclass();
-            eventAccessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
 
             if(clazz == null || clazz == Object.class){
                 break;

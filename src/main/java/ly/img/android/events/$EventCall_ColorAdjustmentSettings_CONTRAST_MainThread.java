@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorAdjustmentSettings_CONTRAST_MainThread {
+    EventCall<$EventCall_ColorAdjustmentSettings_CONTRAST_MainThread> CALL_INTERFACE = new EventCall<$EventCall_ColorAdjustmentSettings_CONTRAST_MainThread>() {
+        @Override
+        public void call($EventCall_ColorAdjustmentSettings_CONTRAST_MainThread eventAccessor) {
+            eventAccessor.$callEvent_ColorAdjustmentSettings_CONTRAST_MainThread();
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_CONTRAST_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorAdjustmentSettings_HIGHLIGHT_MainThread {
+    EventCall<$EventCall_ColorAdjustmentSettings_HIGHLIGHT_MainThread> CALL_INTERFACE = new EventCall<$EventCall_ColorAdjustmentSettings_HIGHLIGHT_MainThread>() {
+        @Override
+        public void call($EventCall_ColorAdjustmentSettings_HIGHLIGHT_MainThread eventAccessor) {
+            eventAccessor.$callEvent_ColorAdjustmentSettings_HIGHLIGHT_MainThread();
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_HIGHLIGHT_MainThread();
+}

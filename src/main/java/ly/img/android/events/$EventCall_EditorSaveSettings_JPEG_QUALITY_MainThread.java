@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread {
+    EventCall<$EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread>() {
+        @Override
+        public void call($EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread eventAccessor) {
+            eventAccessor.$callEvent_EditorSaveSettings_JPEG_QUALITY_MainThread();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_JPEG_QUALITY_MainThread();
+}

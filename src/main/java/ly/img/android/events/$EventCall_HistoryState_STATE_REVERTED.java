@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_HistoryState_STATE_REVERTED {
+    EventCall<$EventCall_HistoryState_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_HistoryState_STATE_REVERTED>() {
+        @Override
+        public void call($EventCall_HistoryState_STATE_REVERTED eventAccessor) {
+            eventAccessor.$callEvent_HistoryState_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_HistoryState_STATE_REVERTED();
+}

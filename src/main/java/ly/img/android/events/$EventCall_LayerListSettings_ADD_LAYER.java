@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_ADD_LAYER {
+    EventCall<$EventCall_LayerListSettings_ADD_LAYER> CALL_INTERFACE = new EventCall<$EventCall_LayerListSettings_ADD_LAYER>() {
+        @Override
+        public void call($EventCall_LayerListSettings_ADD_LAYER eventAccessor) {
+            eventAccessor.$callEvent_LayerListSettings_ADD_LAYER();
+        }
+    };
+
+    void $callEvent_LayerListSettings_ADD_LAYER();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ProgressState_PREVIEW_BUSY_MainThread {
+    EventCall<$EventCall_ProgressState_PREVIEW_BUSY_MainThread> CALL_INTERFACE = new EventCall<$EventCall_ProgressState_PREVIEW_BUSY_MainThread>() {
+        @Override
+        public void call($EventCall_ProgressState_PREVIEW_BUSY_MainThread eventAccessor) {
+            eventAccessor.$callEvent_ProgressState_PREVIEW_BUSY_MainThread();
+        }
+    };
+
+    void $callEvent_ProgressState_PREVIEW_BUSY_MainThread();
+}

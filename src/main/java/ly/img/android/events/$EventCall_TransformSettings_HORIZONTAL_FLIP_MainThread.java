@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_HORIZONTAL_FLIP_MainThread {
+    EventCall<$EventCall_TransformSettings_HORIZONTAL_FLIP_MainThread> CALL_INTERFACE = new EventCall<$EventCall_TransformSettings_HORIZONTAL_FLIP_MainThread>() {
+        @Override
+        public void call($EventCall_TransformSettings_HORIZONTAL_FLIP_MainThread eventAccessor) {
+            eventAccessor.$callEvent_TransformSettings_HORIZONTAL_FLIP_MainThread();
+        }
+    };
+
+    void $callEvent_TransformSettings_HORIZONTAL_FLIP_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_STATE_REVERTED {
+    EventCall<$EventCall_TransformSettings_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_TransformSettings_STATE_REVERTED>() {
+        @Override
+        public void call($EventCall_TransformSettings_STATE_REVERTED eventAccessor) {
+            eventAccessor.$callEvent_TransformSettings_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_TransformSettings_STATE_REVERTED();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_LEAVE_AND_REVERT_TOOL_MainThread {
+    EventCall<$EventCall_UiStateMenu_LEAVE_AND_REVERT_TOOL_MainThread> CALL_INTERFACE = new EventCall<$EventCall_UiStateMenu_LEAVE_AND_REVERT_TOOL_MainThread>() {
+        @Override
+        public void call($EventCall_UiStateMenu_LEAVE_AND_REVERT_TOOL_MainThread eventAccessor) {
+            eventAccessor.$callEvent_UiStateMenu_LEAVE_AND_REVERT_TOOL_MainThread();
+        }
+    };
+
+    void $callEvent_UiStateMenu_LEAVE_AND_REVERT_TOOL_MainThread();
+}
