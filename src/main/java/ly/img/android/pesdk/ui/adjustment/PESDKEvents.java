@@ -399,7 +399,8 @@ public class PESDKEvents implements EventHandlerInterface {
     public void register(Object object) {
         // This lookup uses the object's own class. The put below stores the accessor under the
         // class found in the accessor map. When the two differ, for example with a subclass that
-        // has no accessor of its own, this lookup misses and the slow path runs again.
+        // has no accessor of its own, this lookup misses and the slow path below finds the cached
+        // accessor by its accessor class.
         EventSetInterface eventAccessor = eventAccessors.get(object.getClass());
 
         if (eventAccessor == null) {
@@ -430,23 +431,28 @@ public class PESDKEvents implements EventHandlerInterface {
                 return ;
             }
 
-            // Accessor classes are created reflectively, so each must have an accessible
-            // no-argument constructor.
-            try {
-                eventAccessor = (EventSetInterface) eventAccessorClass.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
+            // Reuses the accessor that an earlier object of this class, or of a class sharing its
+            // accessor, created. Only the first one creates, wires and caches it.
+            eventAccessor = eventAccessors.get(eventAccessorClass);
+            if (eventAccessor == null) {
+                // Accessor classes are created reflectively, so each must have an accessible
+                // no-argument constructor.
+                try {
+                    eventAccessor = (EventSetInterface) eventAccessorClass.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+
+                // The accessor is added to every caller list whose event interface it implements,
+                // before it is cached. addToCallerLists needs the arrays that only the StateHandler
+                // constructor creates.
+                addToCallerLists(eventAccessor);
+
+                // Cached under the accessor class, not under the object's class.
+                eventAccessors.put(eventAccessorClass, eventAccessor);
             }
-
-            // The accessor is added to every caller list whose event interface it implements,
-            // before it is cached. addToCallerLists needs the arrays that only the StateHandler
-            // constructor creates.
-            addToCallerLists(eventAccessor);
-
-            // Cached under the accessor class, not under the object's class.
-            eventAccessors.put(eventAccessorClass, eventAccessor);
 
             eventAccessorLock.unlock();
         }

@@ -183,6 +183,22 @@ public class PESDKEventsTest {
     }
 
     @Test
+    public void unregisterRemovesOnlyThatListenerAmongThoseSharingAnAccessor() {
+        Listener first = new Listener();
+        Listener second = new Listener();
+        SubListener sub = new SubListener();
+        events.register(first);
+        events.register(second);
+        events.register(sub);
+        events.unregister(first);
+        events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
+        idleMain();
+        assertTrue(first.calls.isEmpty());
+        assertEquals(Arrays.asList("UNDO", "UNDO_MainThread"), second.calls);
+        assertEquals(Arrays.asList("UNDO", "UNDO_MainThread"), sub.calls);
+    }
+
+    @Test
     public void observerOffsetIsTheFirstIdOfEachStateClassGroup() {
         Class<?>[] classes = {AssetConfig.class, ColorAdjustmentSettings.class, ColorPipetteState.class,
                 EditorLoadSettings.class, EditorSaveSettings.class, EditorShowState.class, HistoryState.class,
@@ -215,6 +231,7 @@ public class PESDKEventsTest {
         listener.onPlainCall = new Runnable() {
             @Override
             public void run() {
+                listener.onPlainCall = null;
                 events.register(other);
             }
         };
