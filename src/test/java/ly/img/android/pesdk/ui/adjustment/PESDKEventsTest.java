@@ -59,6 +59,10 @@ public class PESDKEventsTest {
     public static class OtherListener extends Listener {
     }
 
+    /** Has its own accessor class too, first created during a call. */
+    public static class LateListener extends Listener {
+    }
+
     /** The accessor of Listener, as an app writes it. */
     public static class ListenerAccessor implements EventSetInterface,
             $EventCall_HistoryState_UNDO, $EventCall_HistoryState_UNDO_MainThread {
@@ -101,12 +105,16 @@ public class PESDKEventsTest {
     public static class OtherAccessor extends ListenerAccessor {
     }
 
+    public static class LateAccessor extends ListenerAccessor {
+    }
+
     private final PESDKEvents events = new PESDKEvents(new StateHandler());
 
     @Before
     public void enterAccessors() {
         $EventAccessorMap.classAccessorsMap.put(Listener.class, ListenerAccessor.class);
         $EventAccessorMap.classAccessorsMap.put(OtherListener.class, OtherAccessor.class);
+        $EventAccessorMap.classAccessorsMap.put(LateListener.class, LateAccessor.class);
     }
 
     @After
@@ -228,18 +236,21 @@ public class PESDKEventsTest {
     public void listenerRegisteredDuringAPlainCallIsCalledFromTheNextRaiseOn() {
         final Listener listener = new Listener();
         final OtherListener other = new OtherListener();
+        final LateListener late = new LateListener();
         listener.onPlainCall = new Runnable() {
             @Override
             public void run() {
                 listener.onPlainCall = null;
-                events.register(other);
+                events.register(late);
             }
         };
         events.register(listener);
-        events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
-        assertTrue(other.calls.isEmpty());
+        events.register(other);
         events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
         assertEquals(Arrays.asList("UNDO"), other.calls);
+        assertTrue(late.calls.isEmpty());
+        events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
+        assertEquals(Arrays.asList("UNDO"), late.calls);
     }
 
     @Test
