@@ -469,13 +469,13 @@ public class PESDKEvents implements EventHandlerInterface {
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
         // Resolves accessor classes through the same $EventAccessorMap that register uses.
-        Class eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
+        Class eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
 
         // Same superclass walk as in register. If no class in the chain has an accessor,
         // eventAccessorClass ends up null.
         while (eventAccessorClass == null) {
             clazz = clazz.getSuperclass();
-            eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
+            eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
 
             if(clazz == null || clazz == Object.class){
                 break;
